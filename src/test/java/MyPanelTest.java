@@ -22,10 +22,10 @@ public class MyPanelTest {
         // Top of the first circle, user (300, 195), lies at device (300, 90).
         assertEquals(new Color(89, 127, 140).getRGB(), image.getRGB(300, 90));
 
-        // The word: its leftmost and rightmost drawn pixels below the circles.
+        // The word: its leftmost and rightmost drawn pixels below the circles, which end at device y 510.
         Color first = null, last = null;
         for (int x = 0; x < 600; x++) {
-            for (int y = 500; y < 600; y++) {
+            for (int y = 520; y < 600; y++) {
                 if (image.getRGB(x, y) != black) {
                     last = new Color(image.getRGB(x, y));
                     if (first == null) first = last;
